@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_i9R extends thedimensionsmod.ModElement {
+
+	public mcreator_i9R(thedimensionsmod instance) {
+		super(instance);
+	}
+}

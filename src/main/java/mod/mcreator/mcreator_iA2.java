@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_iA2 extends thedimensionsmod.ModElement {
+
+	public mcreator_iA2(thedimensionsmod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,48 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_interloperArmor extends thedimensionsmod.ModElement {
+	
+	@GameRegistry.ObjectHolder("thedimensionsmod:interloperarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("thedimensionsmod:interloperarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("thedimensionsmod:interloperarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("thedimensionsmod:interloperarmorboots")
+	public static final Item boots = null;
+	
+	public mcreator_interloperArmor(thedimensionsmod instance) {
+		super(instance);
+		ItemArmor.ArmorMaterial armoredArmor = EnumHelper.addArmorMaterial(
+			"INTERLOPERARMOR", "thedimensionsmod:interloperarmor",	
+			25, new int[]{4, 5, 5, 4}, 9, null,
+			0.6F);
+		instance.items.add(() -> new ItemArmor(armoredArmor, 0, EntityEquipmentSlot.HEAD)
+			.func_77655_b("interloperarmorhelmet").setRegistryName("interloperarmorhelmet").func_77637_a(mcreator_tab2.tab));
+		instance.items.add(() -> new ItemArmor(armoredArmor, 0, EntityEquipmentSlot.CHEST)
+			.func_77655_b("interloperarmorbody").setRegistryName("interloperarmorbody").func_77637_a(mcreator_tab2.tab));
+		instance.items.add(() -> new ItemArmor(armoredArmor, 0, EntityEquipmentSlot.LEGS)
+			.func_77655_b("interloperarmorlegs").setRegistryName("interloperarmorlegs").func_77637_a(mcreator_tab2.tab));
+		instance.items.add(() -> new ItemArmor(armoredArmor, 0, EntityEquipmentSlot.FEET)
+			.func_77655_b("interloperarmorboots").setRegistryName("interloperarmorboots").func_77637_a(mcreator_tab2.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("thedimensionsmod:interloperarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("thedimensionsmod:interloperarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("thedimensionsmod:interloperarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("thedimensionsmod:interloperarmorboots", "inventory"));
+	}
+}

@@ -1,0 +1,142 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_interloperVillager extends thedimensionsmod.ModElement {
+	public static final int ENTITYID = 7;
+	public static final int ENTITYID_RANGED = 8;
+	public mcreator_interloperVillager(thedimensionsmod instance) {
+		super(instance);
+		instance.entities.add(()->EntityEntryBuilder.create().entity(EntityinterloperVillager.class)
+				.id(new ResourceLocation("thedimensionsmod", "interlopervillager"), ENTITYID).name("interlopervillager")
+				.tracker(64, 1, true).egg(-65536, -39424).build());
+	}
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		EntityRegistry.addSpawn(EntityinterloperVillager.class, 2, 3, 9, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation,Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityinterloperVillager.class,
+				renderManager -> {
+					RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+						protected ResourceLocation func_110775_a(Entity par1Entity) {
+							return new ResourceLocation("thedimensionsmod:textures/interloper2.png");
+						}
+					};
+					customRender.func_177094_a(new LayerHeldItem(customRender));
+					customRender.func_177094_a(new LayerBipedArmor(customRender) {
+						protected void func_177177_a() {
+							this.field_177189_c = new ModelBiped();
+							this.field_177186_d = new ModelBiped();
+
+						}
+					});
+					return customRender;
+				});
+	}
+
+	public static class EntityinterloperVillager extends EntityMob {
+		public EntityinterloperVillager(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 7;
+			field_70178_ae=false;
+			func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151062_by, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return ((SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("thedimensionsmod:mod.interloper.talk2")));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ((SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("thedimensionsmod:mod.interloper.hurt1")));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return ((SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("thedimensionsmod:mod.interloper.die")));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+		}
+
+		protected void dropRareDrop(int par1) {
+			func_145779_a(new ItemStack(Items.field_151121_aF, (int) (1)).func_77973_b(), 1);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_pPR extends thedimensionsmod.ModElement {
+	public mcreator_pPR(thedimensionsmod instance) {
+		super(instance);
+	}
+
+}

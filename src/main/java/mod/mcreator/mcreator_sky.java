@@ -1,0 +1,53 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_sky extends thedimensionsmod.ModElement {
+    @GameRegistry.ObjectHolder("thedimensionsmod:sky")
+    public static final BiomeGenCustom biome = null;
+
+    public mcreator_sky(thedimensionsmod instance) {
+        super(instance);
+        instance.biomes.add(() -> new BiomeGenCustom());
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
+        BiomeManager.addSpawnBiome(biome);
+        BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
+    }
+
+    static class BiomeGenCustom extends Biome {
+        public BiomeGenCustom() {
+            super(new Biome.BiomeProperties("sky").func_185395_b(0.5F).func_185398_c(0.39F).func_185400_d(2F).func_185410_a(1F));
+            setRegistryName("sky");
+            this.field_76752_A = Blocks.field_150349_c.func_176223_P();
+            this.field_76753_B = Blocks.field_150346_d.func_176223_P();
+            this.field_76760_I.field_76808_K = false;
+            this.field_76760_I.field_76832_z = 10;
+            this.field_76760_I.field_76802_A = 10;
+            this.field_76760_I.field_76803_B = 10;
+            this.field_76760_I.field_76804_C = 0;
+            this.field_76760_I.field_76798_D = 0;
+            this.field_76760_I.field_76807_J = 0;
+            this.field_76760_I.field_76799_E = 0;
+            this.field_76760_I.field_76800_F = 0;
+            this.field_76760_I.field_76805_H = 0;
+            this.field_76760_I.field_76801_G = 0;
+        }
+
+        @Override
+        public WorldGenAbstractTree func_150567_a(Random rand) {
+            return super.func_150567_a(rand);
+        }
+    }
+}
