@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft 1.12.2 and Forge (stubs/): not the game.
+package net.minecraft.client.renderer.entity.layers;
+
+/** A layer drawn over a living entity's model. */
+public interface LayerRenderer {
+}

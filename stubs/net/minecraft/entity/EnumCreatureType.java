@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft 1.12.2 and Forge (stubs/): not the game.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE
+}

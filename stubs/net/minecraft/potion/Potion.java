@@ -1,0 +1,15 @@
+// Part of the stand-in for Minecraft 1.12.2 and Forge (stubs/): not the game.
+package net.minecraft.potion;
+
+public class Potion {
+	private final String name;
+
+	public Potion(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
