@@ -81,7 +81,7 @@ public class StandInHost {
 	}
 
 	/** Every class in the mod class's package, as Forge finds the mod's annotations in its jar. */
-	private static List<Class<?>> classesOf(Class<?> modClass) throws Exception {
+	public static List<Class<?>> classesOf(Class<?> modClass) throws Exception {
 		String pkg = modClass.getPackage().getName();
 		File dir = new File(new File(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()), pkg.replace('.', '/'));
 		List<Class<?>> classes = new ArrayList<>();
