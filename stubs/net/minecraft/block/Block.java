@@ -99,28 +99,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return harvestLevel;
 	}
 
-	public String getUnlocalizedName() {
-		return unlocalizedName;
-	}
-
-	public SoundType getSoundType() {
-		return soundType;
-	}
-
 	public float getHardness() {
 		return hardness;
 	}
 
 	public float getResistance() {
 		return resistance;
-	}
-
-	public float getLightLevel() {
-		return lightLevel;
-	}
-
-	public int getLightOpacity() {
-		return lightOpacity;
 	}
 
 	public CreativeTabs getCreativeTab() {

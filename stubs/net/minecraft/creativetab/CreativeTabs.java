@@ -10,10 +10,6 @@ public abstract class CreativeTabs {
 		this.label = label;
 	}
 
-	public String getTabLabel() {
-		return label;
-	}
-
 	/** getTabIconItem */
 	public abstract ItemStack func_78016_d();
 

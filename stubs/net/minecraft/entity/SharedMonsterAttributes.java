@@ -4,22 +4,8 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.IAttribute;
 
 public class SharedMonsterAttributes {
-	/** MAX_HEALTH, MOVEMENT_SPEED, ATTACK_DAMAGE */
-	public static final IAttribute field_111267_a = attribute("generic.maxHealth", 20.0D);
-	public static final IAttribute field_111263_d = attribute("generic.movementSpeed", 0.7D);
-	public static final IAttribute field_111264_e = attribute("generic.attackDamage", 2.0D);
-
-	private static IAttribute attribute(String name, double defaultValue) {
-		return new IAttribute() {
-			@Override
-			public String getName() {
-				return name;
-			}
-
-			@Override
-			public double getDefaultValue() {
-				return defaultValue;
-			}
-		};
-	}
+	/** MAX_HEALTH, MOVEMENT_SPEED, ATTACK_DAMAGE, with their defaults */
+	public static final IAttribute field_111267_a = () -> 20.0D;
+	public static final IAttribute field_111263_d = () -> 0.7D;
+	public static final IAttribute field_111264_e = () -> 2.0D;
 }

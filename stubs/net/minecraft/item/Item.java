@@ -54,10 +54,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String getUnlocalizedName() {
-		return unlocalizedName;
-	}
-
 	public CreativeTabs getCreativeTab() {
 		return creativeTab;
 	}
@@ -133,10 +129,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public float getEfficiency() {
 			return efficiency;
-		}
-
-		public float getAttackDamage() {
-			return attackDamage;
 		}
 
 		public int getEnchantability() {

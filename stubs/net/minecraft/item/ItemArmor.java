@@ -19,10 +19,6 @@ public class ItemArmor extends Item {
 		func_77656_e(material.getDurability());
 	}
 
-	public ItemArmor.ArmorMaterial getArmorMaterial() {
-		return material;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.getEnchantability();
@@ -46,10 +42,6 @@ public class ItemArmor extends Item {
 			this.enchantability = enchantability;
 			this.soundEvent = soundEvent;
 			this.toughness = toughness;
-		}
-
-		public String getName() {
-			return name;
 		}
 
 		public int getDurability() {

@@ -22,8 +22,4 @@ public class FoodStats {
 	public float getSaturationLevel() {
 		return foodSaturationLevel;
 	}
-
-	public void setFoodSaturationLevel(float foodSaturationLevel) {
-		this.foodSaturationLevel = foodSaturationLevel;
-	}
 }

@@ -54,7 +54,4 @@ public class Fluid {
 		return viscosity;
 	}
 
-	public boolean isGaseous() {
-		return isGaseous;
-	}
 }

@@ -28,6 +28,8 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -124,6 +126,14 @@ public class MobsTest {
 			assertEquals(name, Arrays.asList(expected[7]), drops);
 		}
 		assertNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+	}
+
+	@Test
+	public void attributesAMobDoesNotSetKeepTheirDefaults() {
+		EntityLiving zombie = new EntityZombie(new World());
+		assertEquals(20F, zombie.func_110143_aJ(), 0F);
+		assertEquals(2.0D, zombie.func_110148_a(SharedMonsterAttributes.field_111264_e).getAttributeValue(), 0);
+		assertNull(new EntityPig(new World()).func_110148_a(SharedMonsterAttributes.field_111264_e));
 	}
 
 	private static List<Item> equipment(String name) {
