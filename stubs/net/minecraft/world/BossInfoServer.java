@@ -25,8 +25,4 @@ public class BossInfoServer extends BossInfo {
 		if (players.remove(player))
 			player.bossBars.remove(this);
 	}
-
-	public Set<EntityPlayerMP> getPlayers() {
-		return players;
-	}
 }

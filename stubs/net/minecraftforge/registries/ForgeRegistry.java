@@ -1,9 +1,6 @@
 // Part of the stand-in for Minecraft 1.12.2 and Forge (stubs/): not the game.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 
@@ -27,12 +24,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNam
 	@Override
 	public V getValue(ResourceLocation key) {
 		return func_82594_a(key);
-	}
-
-	@Override
-	public Collection<V> getValuesCollection() {
-		Collection<V> values = new ArrayList<>();
-		forEach(values::add);
-		return values;
 	}
 }

@@ -1,8 +1,6 @@
 // Part of the stand-in for Minecraft 1.12.2 and Forge (stubs/): not the game.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V> {
@@ -11,6 +9,4 @@ public interface IForgeRegistry<V> {
 	void register(V value);
 
 	V getValue(ResourceLocation key);
-
-	Collection<V> getValuesCollection();
 }
