@@ -24,6 +24,10 @@ public class ItemArmor extends Item {
 		return material.getEnchantability();
 	}
 
+	public ItemArmor.ArmorMaterial getArmorMaterial() {
+		return material;
+	}
+
 	public static class ArmorMaterial {
 		private final String name;
 		private final String textureName;
@@ -59,6 +63,11 @@ public class ItemArmor extends Item {
 
 		public float getToughness() {
 			return toughness;
+		}
+
+		/** The sound played when a piece of this material is equipped. */
+		public SoundEvent getSoundEvent() {
+			return soundEvent;
 		}
 	}
 }

@@ -19,10 +19,11 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		return soundName;
 	}
 
-	/** The game's own sound events that the mod's mobs name, registered as the game does at start. */
+	/** The game's own sound events that the mod names, registered as the game does at start. */
 	public static void registerSounds() {
 		for (String name : new String[] { "entity.enderdragon.death", "block.snow.break", "entity.bat.takeoff",
-				"entity.endermen.scream", "block.water.ambient", "entity.zombie_villager.death" }) {
+				"entity.endermen.scream", "block.water.ambient", "entity.zombie_villager.death",
+				"item.armor.equip_generic" }) {
 			ResourceLocation location = new ResourceLocation(name);
 			if (field_187505_a.func_82594_a(location) == null)
 				ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(location).setRegistryName(location));

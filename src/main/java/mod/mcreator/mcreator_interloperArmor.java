@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -26,7 +28,7 @@ public class mcreator_interloperArmor extends thedimensionsmod.ModElement {
 		super(instance);
 		ItemArmor.ArmorMaterial armoredArmor = EnumHelper.addArmorMaterial(
 			"INTERLOPERARMOR", "thedimensionsmod:interloperarmor",	
-			25, new int[]{4, 5, 5, 4}, 9, null,
+			25, new int[]{4, 5, 5, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 			0.6F);
 		instance.items.add(() -> new ItemArmor(armoredArmor, 0, EntityEquipmentSlot.HEAD)
 			.func_77655_b("interloperarmorhelmet").setRegistryName("interloperarmorhelmet").func_77637_a(mcreator_tab2.tab));

@@ -29,6 +29,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
@@ -196,6 +197,8 @@ public class BlocksItemsTest {
 				assertEquals(reductions[set][piece], armor.damageReduceAmount);
 				assertEquals(enchantability[set], armor.func_77619_b());
 				assertEquals(toughness[set], armor.toughness, 0F);
+				assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+						armor.getArmorMaterial().getSoundEvent());
 			}
 	}
 
