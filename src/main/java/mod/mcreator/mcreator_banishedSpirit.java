@@ -97,22 +97,22 @@ public class mcreator_banishedSpirit extends thedimensionsmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151144_bL, 1, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.takeoff"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.takeoff"));
 		}
 
 		@Override
@@ -130,7 +130,7 @@ public class mcreator_banishedSpirit extends thedimensionsmod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151057_cb, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151057_cb, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class mcreator_chocbar extends thedimensionsmod.ModElement {
 			super(4, 0.3f, false);
 			func_77655_b("chocbar");
 			setRegistryName("chocbar");
-			func_185070_a(new PotionEffect(MobEffects.field_76422_e, (int) (600), (int) (0)), (float) 1.0);
+			func_185070_a(new PotionEffect(MobEffects.field_76422_e, 600, 0), 1.0f);
 			func_77637_a(mcreator_tab2.tab);
 			func_77625_d(64);
 		}

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -28,7 +27,7 @@ public class mcreator_deepestForest extends thedimensionsmod.ModElement {
 
     public mcreator_deepestForest(thedimensionsmod instance) {
         super(instance);
-        instance.biomes.add((Supplier<Biome>) () -> new mcreator_deepestForest.BiomeGenCustom());
+        instance.biomes.add(() -> new mcreator_deepestForest.BiomeGenCustom());
     }
 
     @Override
@@ -46,24 +45,24 @@ public class mcreator_deepestForest extends thedimensionsmod.ModElement {
             this.field_76752_A = Blocks.field_150349_c.func_176223_P();
             this.field_76753_B = Blocks.field_150346_d.func_176223_P();
             this.field_76760_I.field_76808_K = true;
-            this.field_76760_I.field_76832_z = (int) 25;
-            this.field_76760_I.field_76802_A = (int) 23;
-            this.field_76760_I.field_76803_B = (int) 31;
-            this.field_76760_I.field_76804_C = (int) 0;
-            this.field_76760_I.field_76798_D = (int) 0;
-            this.field_76760_I.field_76807_J = (int) 2;
-            this.field_76760_I.field_76799_E = (int) 2;
-            this.field_76760_I.field_76800_F = (int) 0;
+            this.field_76760_I.field_76832_z = 25;
+            this.field_76760_I.field_76802_A = 23;
+            this.field_76760_I.field_76803_B = 31;
+            this.field_76760_I.field_76804_C = 0;
+            this.field_76760_I.field_76798_D = 0;
+            this.field_76760_I.field_76807_J = 2;
+            this.field_76760_I.field_76799_E = 2;
+            this.field_76760_I.field_76800_F = 0;
             this.field_76760_I.field_76805_H = 1;
             this.field_76760_I.field_76801_G = 1;
             this.field_76761_J.clear();
             this.field_76762_K.clear();
             this.field_76755_L.clear();
             this.field_82914_M.clear();
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntitySlime.class, (int) 40, (int) 1, (int) 5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, (int) 40, (int) 1, (int) 5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntityParrot.class, (int) 40, (int) 1, (int) 5));
-            this.field_76762_K.add(new Biome.SpawnListEntry(EntityOcelot.class, (int) 40, (int) 1, (int) 5));
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntitySlime.class, 40, 1, 5));
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntityParrot.class, 40, 1, 5));
+            this.field_76762_K.add(new Biome.SpawnListEntry(EntityOcelot.class, 40, 1, 5));
         }
 
         @SideOnly(Side.CLIENT)

@@ -15,6 +15,6 @@ public class mcreator_die extends thedimensionsmod.ModElement {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1000000);
+			entity.func_70097_a(DamageSource.field_76377_j, 1000000F);
 	}
 }

@@ -45,7 +45,7 @@ public class mcreator_eternalOceanB extends thedimensionsmod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_eternalEvil.EntityeternalEvil.class, (int) 40, (int) 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_eternalEvil.EntityeternalEvil.class, 40, 1, 5));
 		}
 
 		@Override

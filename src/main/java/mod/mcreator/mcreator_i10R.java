@@ -13,7 +13,7 @@ public class mcreator_i10R extends thedimensionsmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(
-				new ItemStack(Items.field_151033_d, (int) (1)),
-				new ItemStack(mcreator_crazyD.block, (int) (1)), 1F);
+				new ItemStack(Items.field_151033_d, 1),
+				new ItemStack(mcreator_crazyD.block, 1), 1F);
 	}
 }

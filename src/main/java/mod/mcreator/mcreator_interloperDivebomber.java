@@ -84,7 +84,7 @@ public class mcreator_interloperDivebomber extends thedimensionsmod.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_185167_i, (int) (1));
+						return new ItemStack(Items.field_185167_i, 1);
 					}
 				});
 	}
@@ -103,12 +103,12 @@ public class mcreator_interloperDivebomber extends thedimensionsmod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 10f));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_waterBow.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151031_f, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151161_ac, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_interloperArmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_interloperArmor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_interloperArmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_waterBow.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151031_f, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151161_ac, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_interloperArmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_interloperArmor.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_interloperArmor.boots, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -117,19 +117,19 @@ public class mcreator_interloperDivebomber extends thedimensionsmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_eternalClay.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_eternalClay.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("thedimensionsmod:mob.interloper.talk3")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thedimensionsmod:mob.interloper.talk3"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("thedimensionsmod:mod.interloper.hurt1")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thedimensionsmod:mod.interloper.hurt1"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("thedimensionsmod:mod.interloper.die")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thedimensionsmod:mod.interloper.die"));
 		}
 
 		@Override
@@ -167,17 +167,17 @@ public class mcreator_interloperDivebomber extends thedimensionsmod.ModElement {
 
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = (target.field_70163_u + (double) target.func_70047_e()) - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_185166_h, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_185166_h, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -101,8 +101,8 @@ public class mcreator_interloperExplorer extends thedimensionsmod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151006_E, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151006_E, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -111,19 +111,19 @@ public class mcreator_interloperExplorer extends thedimensionsmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151148_bJ, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151148_bJ, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("thedimensionsmod:mod.interloper.talk1")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thedimensionsmod:mod.interloper.talk1"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("thedimensionsmod:mod.interloper.hurt1")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thedimensionsmod:mod.interloper.hurt1"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("thedimensionsmod:mod.interloper.die")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thedimensionsmod:mod.interloper.die"));
 		}
 
 		@Override
@@ -141,7 +141,7 @@ public class mcreator_interloperExplorer extends thedimensionsmod.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_192397_db, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_192397_db, 1).func_77973_b(), 1);
 		}
 	}
 

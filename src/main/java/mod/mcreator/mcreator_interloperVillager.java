@@ -100,25 +100,25 @@ public class mcreator_interloperVillager extends thedimensionsmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151062_by, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151062_by, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("thedimensionsmod:mod.interloper.talk2")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("thedimensionsmod:mod.interloper.talk2"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("thedimensionsmod:mod.interloper.hurt1")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("thedimensionsmod:mod.interloper.hurt1"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("thedimensionsmod:mod.interloper.die")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("thedimensionsmod:mod.interloper.die"));
 		}
 
 		@Override
@@ -130,13 +130,13 @@ public class mcreator_interloperVillager extends thedimensionsmod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151121_aF, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151121_aF, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class mcreator_pGrass extends thedimensionsmod.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random rand, int fortune) {
-			return new ItemStack(mcreator_purpleDirt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_purpleDirt.block, 1).func_77973_b();
 		}
 
 	}

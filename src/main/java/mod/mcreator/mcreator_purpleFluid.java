@@ -26,11 +26,11 @@ public class mcreator_purpleFluid extends thedimensionsmod.ModElement {
 	public static final Block block = null;
 	@GameRegistry.ObjectHolder("thedimensionsmod:purplefluid")
 	public static final Item item = null;
-	private Fluid fluid = (Fluid) new Fluid("purplefluid", new ResourceLocation("thedimensionsmod:blocks/pfluid"), new ResourceLocation("thedimensionsmod:blocks/pfluidf1")).setLuminosity(0).setDensity(1500).setViscosity(500).setGaseous(false);
+	private Fluid fluid = new Fluid("purplefluid", new ResourceLocation("thedimensionsmod:blocks/pfluid"), new ResourceLocation("thedimensionsmod:blocks/pfluidf1")).setLuminosity(0).setDensity(1500).setViscosity(500).setGaseous(false);
 	public mcreator_purpleFluid(thedimensionsmod instance) {
 		super(instance);
 		FluidRegistry.registerFluid(fluid);
-		instance.blocks.add(() -> (Block) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		instance.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 		}.func_149663_c("purplefluid").setRegistryName("purplefluid"));
 		instance.items.add(() -> new ItemBlock(block).setRegistryName("purplefluid"));
 	}

@@ -31,7 +31,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -42,7 +41,7 @@ public class mcreator_purpleInterloper extends thedimensionsmod.ModElement {
 	public static final int ENTITYID_RANGED = 12;
 	public mcreator_purpleInterloper(thedimensionsmod instance) {
 		super(instance);
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntitypurpleInterloper.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitypurpleInterloper.class)
 				.id(new ResourceLocation("thedimensionsmod", "purpleinterloper"), ENTITYID).name("purpleinterloper").tracker(64, 1, true).egg(-3407872, -10092442)
 				.build());
 	}
@@ -51,14 +50,14 @@ public class mcreator_purpleInterloper extends thedimensionsmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{mcreator_pBiome.biome, mcreator_pPlains.biome, mcreator_interlopia.biome
 		};
-		EntityRegistry.addSpawn(EntitypurpleInterloper.class, (int) 4, (int) 4, (int) 21, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntitypurpleInterloper.class, 4, 4, 21, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitypurpleInterloper.class, renderManager -> {
-			RenderBiped customEntityRenderer = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customEntityRenderer = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("thedimensionsmod:textures/knight.png");
@@ -78,7 +77,7 @@ public class mcreator_purpleInterloper extends thedimensionsmod.ModElement {
 	public static class EntitypurpleInterloper extends EntityMob {
 		public EntitypurpleInterloper(World world) {
 			super(world);
-			func_70105_a((float) 0.6f, (float) 1.8f);
+			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 8;
 			this.field_70178_ae = false;
 			func_94061_f(false);
@@ -90,12 +89,12 @@ public class mcreator_purpleInterloper extends thedimensionsmod.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(8, new EntityAIPanic(this, 1.2));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, (int) 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151012_L, (int) 1));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_interloperArmor.helmet, (int) 1));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_interloperArmor.body, (int) 1));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_interloperArmor.legs, (int) 1));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_interloperArmor.boots, (int) 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151012_L, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_interloperArmor.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_interloperArmor.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_interloperArmor.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_interloperArmor.boots, 1));
 		}
 
 		@Override
@@ -105,22 +104,22 @@ public class mcreator_purpleInterloper extends thedimensionsmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_192437_dL, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_192437_dL, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thedimensionsmod:mod.interloper.talk2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thedimensionsmod:mod.interloper.talk2"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thedimensionsmod:mod.interloper.hurt1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thedimensionsmod:mod.interloper.hurt1"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thedimensionsmod:mod.interloper.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thedimensionsmod:mod.interloper.die"));
 		}
 
 		@Override
@@ -138,7 +137,7 @@ public class mcreator_purpleInterloper extends thedimensionsmod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_purpleDimension.block, (int) (1)).func_77973_b(), (int) 1);
+			func_145779_a(new ItemStack(mcreator_purpleDimension.block, 1).func_77973_b(), 1);
 		}
 	}
 }

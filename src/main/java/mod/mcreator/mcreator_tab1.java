@@ -14,7 +14,7 @@ public class mcreator_tab1 extends thedimensionsmod.ModElement {
         @SideOnly(Side.CLIENT)
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(mcreator_eternalBricks.block, (int) (1));
+            return new ItemStack(mcreator_eternalBricks.block, 1);
         }
 
         @SideOnly(Side.CLIENT)
