@@ -60,10 +60,6 @@ public class mcreator_crazyRock extends thedimensionsmod.ModElement {
 		@Override
 		public void func_180634_a(World world, BlockPos pos, IBlockState blockstate, Entity entity) {
 			super.func_180634_a(world, pos, blockstate, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			mcreator_wot.executeProcedure(new HashMap<String, Object>() {
 				{
 					put("entity", entity);

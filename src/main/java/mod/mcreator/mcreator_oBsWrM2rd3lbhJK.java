@@ -109,8 +109,6 @@ public class mcreator_oBsWrM2rd3lbhJK extends thedimensionsmod.ModElement {
 						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
 						if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-							int i2 = 3;
-							int j2 = 0;
 							int k2;
 							int l2;
 							int i3;
@@ -118,9 +116,9 @@ public class mcreator_oBsWrM2rd3lbhJK extends thedimensionsmod.ModElement {
 
 							int j3;
 							// canopy of corrupted dirt around the top of the trunk
-							for (k2 = position.func_177956_o() - i2 + i; k2 <= position.func_177956_o() + i; ++k2) {
+							for (k2 = position.func_177956_o() - 3 + i; k2 <= position.func_177956_o() + i; ++k2) {
 								l2 = k2 - (position.func_177956_o() + i);
-								i3 = j2 + 1 - l2 / 2;
+								i3 = 1 - l2 / 2;
 
 								for (j3 = position.func_177958_n() - i3; j3 <= position.func_177958_n() + i3; ++j3) {
 									int k3 = j3 - position.func_177958_n();
