@@ -12,7 +12,7 @@ public class mcreator_dAP extends thedimensionsmod.ModElement {
 		super(instance);
 	}
 
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		{
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (mcserv != null)

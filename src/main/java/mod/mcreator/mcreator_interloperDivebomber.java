@@ -141,9 +141,9 @@ public class mcreator_interloperDivebomber extends thedimensionsmod.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			boolean retval = super.func_70097_a(source, amount);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				mcreator_interloperDivebomberP.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				mcreator_interloperDivebomberP.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -43,9 +43,9 @@ public class mcreator_superFluid extends thedimensionsmod.ModElement {
             public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
                 super.func_180634_a(world, pos, state, entity);
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    mcreator_fly.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    mcreator_fly.executeProcedure(dependencies);
                 }
             }
         }.func_149663_c("superfluid").setRegistryName("superfluid"));

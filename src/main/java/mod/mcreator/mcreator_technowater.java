@@ -43,9 +43,9 @@ public class mcreator_technowater extends thedimensionsmod.ModElement {
             public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
                 super.func_180634_a(world, pos, state, entity);
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    mcreator_die.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    mcreator_die.executeProcedure(dependencies);
                 }
             }
         }.func_149663_c("technowater").setRegistryName("technowater"));
