@@ -59,7 +59,7 @@ public class mcreator_candystone extends thedimensionsmod.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_candyDust.block, 1).func_77973_b();
+			return new ItemStack(mcreator_candyDust.item, 1).func_77973_b();
 		}
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_chocbar extends thedimensionsmod.ModElement {
 
 	@GameRegistry.ObjectHolder("thedimensionsmod:chocbar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_chocbar(thedimensionsmod instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_chocbar extends thedimensionsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("thedimensionsmod:chocbar", "inventory"));
 	}
 

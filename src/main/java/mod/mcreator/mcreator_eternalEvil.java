@@ -128,7 +128,7 @@ public class mcreator_eternalEvil extends thedimensionsmod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_eternalClay.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_eternalClay.item, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_eternalR extends thedimensionsmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(
-				new ItemStack(mcreator_eternalClay.block, 1),
-				new ItemStack(mcreator_eternalBrick.block, 1), 1F);
+				new ItemStack(mcreator_eternalClay.item, 1),
+				new ItemStack(mcreator_eternalBrick.item, 1), 1F);
 	}
 }

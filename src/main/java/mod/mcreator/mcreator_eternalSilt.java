@@ -73,7 +73,7 @@ public class mcreator_eternalSilt extends thedimensionsmod.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_eternalClay.block, 1).func_77973_b();
+			return new ItemStack(mcreator_eternalClay.item, 1).func_77973_b();
 		}
 	}
 }

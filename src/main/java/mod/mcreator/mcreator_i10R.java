@@ -14,6 +14,6 @@ public class mcreator_i10R extends thedimensionsmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(
 				new ItemStack(Items.field_151033_d, 1),
-				new ItemStack(mcreator_crazyD.block, 1), 1F);
+				new ItemStack(mcreator_crazyD.item, 1), 1F);
 	}
 }

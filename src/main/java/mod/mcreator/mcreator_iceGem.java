@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_iceGem extends thedimensionsmod.ModElement {
 	@GameRegistry.ObjectHolder("thedimensionsmod:icegem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_iceGem(thedimensionsmod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -20,7 +20,7 @@ public class mcreator_iceGem extends thedimensionsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thedimensionsmod:icegem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thedimensionsmod:icegem", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -51,7 +51,7 @@ public class mcreator_iceOre extends thedimensionsmod.ModElement {
 		// Mining the ore drops an ice gem instead of the block itself
 		@Override
 		public Item func_180660_a(IBlockState bstate, Random random, int fortune) {
-			return new ItemStack(mcreator_iceGem.block, 1).func_77973_b();
+			return new ItemStack(mcreator_iceGem.item, 1).func_77973_b();
 		}
 	}
 }

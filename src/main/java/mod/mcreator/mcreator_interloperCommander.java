@@ -96,7 +96,7 @@ public class mcreator_interloperCommander extends thedimensionsmod.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_voidBow.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_voidBow.item, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151169_ag, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_purpleArmor.body, 1));
 			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_iceArmor.legs, 1));
@@ -113,7 +113,7 @@ public class mcreator_interloperCommander extends thedimensionsmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_shardPast.block, 1).func_77973_b();
+			return new ItemStack(mcreator_shardPast.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -143,7 +143,7 @@ public class mcreator_interloperCommander extends thedimensionsmod.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(mcreator_shardPast.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_shardPast.item, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -103,7 +103,7 @@ public class mcreator_interloperDivebomber extends thedimensionsmod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 10f));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_waterBow.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_waterBow.item, 1));
 			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151031_f, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151161_ac, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_interloperArmor.body, 1));
@@ -117,7 +117,7 @@ public class mcreator_interloperDivebomber extends thedimensionsmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_eternalClay.block, 1).func_77973_b();
+			return new ItemStack(mcreator_eternalClay.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_pPick extends thedimensionsmod.ModElement {
 	@GameRegistry.ObjectHolder("thedimensionsmod:ppick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_pPick(thedimensionsmod instance) {
 		super(instance);
 		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("PPICK", 3, 55, 4f, 3f, 0)) {
@@ -31,7 +31,7 @@ public class mcreator_pPick extends thedimensionsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thedimensionsmod:ppick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thedimensionsmod:ppick", "inventory"));
 	}
 
 }

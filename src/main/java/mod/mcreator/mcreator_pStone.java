@@ -56,7 +56,7 @@ public class mcreator_pStone extends thedimensionsmod.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random rand, int fortune) {
-			return new ItemStack(mcreator_purpleShard.block, 1).func_77973_b();
+			return new ItemStack(mcreator_purpleShard.item, 1).func_77973_b();
 		}
 
 	}

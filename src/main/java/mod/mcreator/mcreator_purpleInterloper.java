@@ -137,7 +137,7 @@ public class mcreator_purpleInterloper extends thedimensionsmod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_purpleDimension.block, 1).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_purpleDimension.item, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_purpleShard extends thedimensionsmod.ModElement {
 	@GameRegistry.ObjectHolder("thedimensionsmod:purpleshard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_purpleShard(thedimensionsmod instance) {
 		super(instance);
 		instance.items.add(() -> new mcreator_purpleShard.ItemCustom());
@@ -21,7 +21,7 @@ public class mcreator_purpleShard extends thedimensionsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thedimensionsmod:purpleshard", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thedimensionsmod:purpleshard", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

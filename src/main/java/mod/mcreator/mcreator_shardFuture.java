@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_shardFuture extends thedimensionsmod.ModElement {
 	@GameRegistry.ObjectHolder("thedimensionsmod:shardfuture")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_shardFuture(thedimensionsmod instance) {
 		super(instance);
 		instance.items.add(() -> new mcreator_shardFuture.ItemCustom());
@@ -21,7 +21,7 @@ public class mcreator_shardFuture extends thedimensionsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thedimensionsmod:shardfuture", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thedimensionsmod:shardfuture", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_shardPast extends thedimensionsmod.ModElement {
     @GameRegistry.ObjectHolder("thedimensionsmod:shardpast")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_shardPast(thedimensionsmod instance) {
         super(instance);
@@ -22,7 +22,7 @@ public class mcreator_shardPast extends thedimensionsmod.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thedimensionsmod:shardpast", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thedimensionsmod:shardpast", "inventory"));
     }
 
     public static class ItemCustom extends Item {

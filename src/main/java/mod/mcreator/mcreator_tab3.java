@@ -14,7 +14,7 @@ public class mcreator_tab3 extends thedimensionsmod.ModElement {
         @SideOnly(Side.CLIENT)
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(mcreator_forestDim.block, 1);
+            return new ItemStack(mcreator_forestDim.item, 1);
         }
 
         @SideOnly(Side.CLIENT)

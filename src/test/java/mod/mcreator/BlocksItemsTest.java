@@ -54,9 +54,9 @@ public class BlocksItemsTest {
 
 	@Test
 	public void minedBlocksDropWhatTheirCodeSays() {
-		Object[][] drops = { { "candystone", mcreator_candyDust.block, 3 }, { "eternalsilt", mcreator_eternalClay.block, 4 },
-				{ "iceore", mcreator_iceGem.block, 1 }, { "pgrass", Item.func_150898_a(mcreator_purpleDirt.block), 1 },
-				{ "pstone", mcreator_purpleShard.block, 2 }, { "candydirt", Item.func_150898_a(mcreator_candydirt.block), 1 } };
+		Object[][] drops = { { "candystone", mcreator_candyDust.item, 3 }, { "eternalsilt", mcreator_eternalClay.item, 4 },
+				{ "iceore", mcreator_iceGem.item, 1 }, { "pgrass", Item.func_150898_a(mcreator_purpleDirt.block), 1 },
+				{ "pstone", mcreator_purpleShard.item, 2 }, { "candydirt", Item.func_150898_a(mcreator_candydirt.block), 1 } };
 		for (Object[] drop : drops) {
 			String name = (String) drop[0];
 			Block block = block(name);
@@ -158,7 +158,7 @@ public class BlocksItemsTest {
 	public void eatingTheChocolateBar() {
 		EntityPlayerMP player = new EntityPlayerMP(new World(), "Eater");
 		player.getFoodStats().setFoodLevel(10);
-		ItemFood bar = (ItemFood) mcreator_chocbar.block;
+		ItemFood bar = (ItemFood) mcreator_chocbar.item;
 		ItemStack left = bar.onItemUseFinish(new ItemStack(bar, 2), player.field_70170_p, player);
 		assertEquals(14, player.getFoodStats().getFoodLevel());
 		assertEquals(0.3F, bar.getSaturationModifier(left), 0F);
@@ -169,7 +169,7 @@ public class BlocksItemsTest {
 
 	@Test
 	public void purplePickaxeIsAFastPickOnlyOnPickaxeBlocks() {
-		Item pick = mcreator_pPick.block;
+		Item pick = mcreator_pPick.item;
 		ItemStack stack = new ItemStack(pick);
 		assertEquals(Collections.singleton("pickaxe"), pick.getToolClasses(stack));
 		assertEquals(3, pick.getHarvestLevel(stack, "pickaxe", null, null));
@@ -205,17 +205,17 @@ public class BlocksItemsTest {
 	@Test
 	public void smeltingGivesTheRecipesResultOrNothing() {
 		FurnaceRecipes furnace = FurnaceRecipes.instance();
-		assertSame(mcreator_crazyD.block, furnace.getSmeltingResult(new ItemStack(Items.field_151033_d)).func_77973_b());
-		assertSame(mcreator_eternalBrick.block, furnace.getSmeltingResult(new ItemStack(mcreator_eternalClay.block)).func_77973_b());
+		assertSame(mcreator_crazyD.item, furnace.getSmeltingResult(new ItemStack(Items.field_151033_d)).func_77973_b());
+		assertSame(mcreator_eternalBrick.item, furnace.getSmeltingResult(new ItemStack(mcreator_eternalClay.item)).func_77973_b());
 		assertNull(furnace.getSmeltingResult(new ItemStack(mcreator_candystone.block, 1)));
 	}
 
 	@Test
 	public void creativeTabsHoldBlocksItemsAndDimensionItems() {
 		assertSame(Item.func_150898_a(mcreator_eternalBricks.block), mcreator_tab1.tab.func_78016_d().func_77973_b());
-		assertSame(mcreator_pPick.block, mcreator_tab2.tab.func_78016_d().func_77973_b());
-		assertSame(mcreator_forestDim.block, mcreator_tab3.tab.func_78016_d().func_77973_b());
-		List<Item> dimensions = Arrays.asList(mcreator_purpleDimension.block, mcreator_forestDim.block, mcreator_crazyD.block);
+		assertSame(mcreator_pPick.item, mcreator_tab2.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_forestDim.item, mcreator_tab3.tab.func_78016_d().func_77973_b());
+		List<Item> dimensions = Arrays.asList(mcreator_purpleDimension.item, mcreator_forestDim.item, mcreator_crazyD.item);
 		for (Block block : ForgeRegistries.BLOCKS)
 			if (block.getRegistryName().getNamespace().equals("thedimensionsmod") && !(block instanceof BlockFluidClassic))
 				assertSame(block.getRegistryName().toString(), mcreator_tab1.tab, block.getCreativeTab());

@@ -86,9 +86,9 @@ public class MobsTest {
 				{ "eternalevil", 3, new int[] { -16776961, -13434676 }, 25, 0.55, 4, 6, Item.func_150898_a(Blocks.field_192438_dM),
 						"minecraft:entity.endermen.scream", "minecraft:block.water.ambient", "minecraft:entity.zombie_villager.death",
 						"3 AttackMelee,4 Swimming,5 Wander,6 LeapAtTarget,7 LookIdle", "1 HurtByTarget,2 NearestAttackableTarget" },
-				{ "interlopercommander", 19, new int[] { -65536, -16724788 }, 7000, 0.5, 7, 424, mcreator_shardPast.block, talk, hurt1,
+				{ "interlopercommander", 19, new int[] { -65536, -16724788 }, 7000, 0.5, 7, 424, mcreator_shardPast.item, talk, hurt1,
 						"minecraft:entity.enderdragon.death", "1 Wander,2 LookIdle,3 Swimming,4 LeapAtTarget,6 AttackMelee", "5 HurtByTarget" },
-				{ "interloperdivebomber", 16, new int[] { -65485, -10066432 }, 20, 1.2, 5, 15, mcreator_eternalClay.block, talk, hurt1, die,
+				{ "interloperdivebomber", 16, new int[] { -65485, -10066432 }, 20, 1.2, 5, 15, mcreator_eternalClay.item, talk, hurt1, die,
 						"1 Wander,2 LookIdle,3 Swimming,4 LeapAtTarget,1 AttackRanged", "5 HurtByTarget" },
 				{ "interloperexplorer", 5, new int[] { -65536, -3355648 }, 30, 0.25, 3, 14, Items.field_151148_bJ,
 						"thedimensionsmod:mod.interloper.talk1", hurt1, die, "1 AttackMelee,4 Wander,5 LookIdle,6 Swimming",
@@ -148,9 +148,9 @@ public class MobsTest {
 
 	@Test
 	public void mobsWearTheirEquipmentPerSlot() {
-		assertEquals(Arrays.asList(mcreator_waterBow.block, Items.field_151031_f, Items.field_151161_ac, mcreator_interloperArmor.body,
+		assertEquals(Arrays.asList(mcreator_waterBow.item, Items.field_151031_f, Items.field_151161_ac, mcreator_interloperArmor.body,
 				mcreator_interloperArmor.legs, mcreator_interloperArmor.boots), equipment("interloperdivebomber"));
-		assertEquals(Arrays.asList(Items.field_151048_u, mcreator_voidBow.block, Items.field_151169_ag, mcreator_purpleArmor.body,
+		assertEquals(Arrays.asList(Items.field_151048_u, mcreator_voidBow.item, Items.field_151169_ag, mcreator_purpleArmor.body,
 				mcreator_iceArmor.legs, Items.field_151151_aj), equipment("interlopercommander"));
 		assertEquals(Arrays.asList(Items.field_151040_l, Items.field_151006_E, null, null, null, null), equipment("interloperexplorer"));
 		assertEquals(Arrays.asList(Items.field_151048_u, Items.field_185159_cQ, null, Items.field_151023_V, null, Items.field_151175_af),
@@ -158,7 +158,7 @@ public class MobsTest {
 		assertEquals(Arrays.asList(Items.field_151035_b, Items.field_151012_L, mcreator_interloperArmor.helmet, mcreator_interloperArmor.body,
 				mcreator_interloperArmor.legs, mcreator_interloperArmor.boots), equipment("purpleinterloper"));
 		assertEquals(Arrays.asList(null, null, null, null, null, null), equipment("interlopervillager"));
-		assertEquals(1, mcreator_waterBow.block.getItemStackLimit());
+		assertEquals(1, mcreator_waterBow.item.getItemStackLimit());
 	}
 
 	private static List<String> monsters(Biome biome) {

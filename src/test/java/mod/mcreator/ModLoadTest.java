@@ -67,7 +67,7 @@ public class ModLoadTest {
 
 	@Test
 	public void registersItemModels() {
-		assertEquals("thedimensionsmod:icegem#inventory", ModelLoader.customModels.get(mcreator_iceGem.block).toString());
+		assertEquals("thedimensionsmod:icegem#inventory", ModelLoader.customModels.get(mcreator_iceGem.item).toString());
 		assertEquals("thedimensionsmod:candystone#inventory", ModelLoader.customModels.get(Item.func_150898_a(mcreator_candystone.block)).toString());
 	}
 }
