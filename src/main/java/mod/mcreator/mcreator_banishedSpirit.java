@@ -129,7 +129,7 @@ public class mcreator_banishedSpirit extends thedimensionsmod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_151057_cb, 1).func_77973_b(), 1);
 		}
 	}

@@ -79,7 +79,7 @@ public class mcreator_deepestForest extends thedimensionsmod.ModElement {
 
         @SideOnly(Side.CLIENT)
         @Override
-        public int func_76731_a(float par1) {
+        public int func_76731_a(float currentTemperature) {
             return -16751104;
         }
 
@@ -249,7 +249,7 @@ public class mcreator_deepestForest extends thedimensionsmod.ModElement {
             }
         }
 
-        private void placeFruits(World worldIn, int p_181652_2_, BlockPos pos, EnumFacing side) {
+        private void placeFruits(World worldIn, int age, BlockPos pos, EnumFacing fruitSide) {
             this.func_175903_a(worldIn, pos, Blocks.field_150362_t.func_176223_P());
         }
 

@@ -46,8 +46,8 @@ public class mcreator_eternalEvil extends thedimensionsmod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] allBiomes = { mcreator_eternalOceanB.biome, };
-		EntityRegistry.addSpawn(EntityeternalEvil.class, 20, 3, 30, EnumCreatureType.MONSTER, allBiomes);
+		Biome[] spawnBiomes = { mcreator_eternalOceanB.biome, };
+		EntityRegistry.addSpawn(EntityeternalEvil.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -127,7 +127,7 @@ public class mcreator_eternalEvil extends thedimensionsmod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(mcreator_eternalClay.item, 1).func_77973_b(), 1);
 		}
 	}

@@ -26,17 +26,17 @@ public class mcreator_iceArmor extends thedimensionsmod.ModElement {
 	
 	public mcreator_iceArmor(thedimensionsmod instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial armoredArmor = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
 			"ICEARMOR", "thedimensionsmod:icearmor1",	
 			25, new int[]{3, 4, 6, 6}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 			2.5F);
-		instance.items.add(() -> new ItemArmor(armoredArmor, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 			.func_77655_b("icearmorhelmet").setRegistryName("icearmorhelmet").func_77637_a(mcreator_tab2.tab));
-		instance.items.add(() -> new ItemArmor(armoredArmor, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 			.func_77655_b("icearmorbody").setRegistryName("icearmorbody").func_77637_a(mcreator_tab2.tab));
-		instance.items.add(() -> new ItemArmor(armoredArmor, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 			.func_77655_b("icearmorlegs").setRegistryName("icearmorlegs").func_77637_a(mcreator_tab2.tab));
-		instance.items.add(() -> new ItemArmor(armoredArmor, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 			.func_77655_b("icearmorboots").setRegistryName("icearmorboots").func_77637_a(mcreator_tab2.tab));
 	}
 	@SideOnly(Side.CLIENT)

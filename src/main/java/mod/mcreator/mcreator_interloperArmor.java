@@ -26,17 +26,17 @@ public class mcreator_interloperArmor extends thedimensionsmod.ModElement {
 	
 	public mcreator_interloperArmor(thedimensionsmod instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial armoredArmor = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
 			"INTERLOPERARMOR", "thedimensionsmod:interloperarmor",	
 			25, new int[]{4, 5, 5, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 			0.6F);
-		instance.items.add(() -> new ItemArmor(armoredArmor, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 			.func_77655_b("interloperarmorhelmet").setRegistryName("interloperarmorhelmet").func_77637_a(mcreator_tab2.tab));
-		instance.items.add(() -> new ItemArmor(armoredArmor, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 			.func_77655_b("interloperarmorbody").setRegistryName("interloperarmorbody").func_77637_a(mcreator_tab2.tab));
-		instance.items.add(() -> new ItemArmor(armoredArmor, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 			.func_77655_b("interloperarmorlegs").setRegistryName("interloperarmorlegs").func_77637_a(mcreator_tab2.tab));
-		instance.items.add(() -> new ItemArmor(armoredArmor, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 			.func_77655_b("interloperarmorboots").setRegistryName("interloperarmorboots").func_77637_a(mcreator_tab2.tab));
 	}
 	@SideOnly(Side.CLIENT)

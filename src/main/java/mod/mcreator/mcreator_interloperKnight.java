@@ -55,7 +55,7 @@ public class mcreator_interloperKnight extends thedimensionsmod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityinterloperKnight.class,
 				renderManager -> {
 					RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
-						protected ResourceLocation func_110775_a(Entity par1Entity) {
+						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("thedimensionsmod:textures/interloper3.png");
 						}
 					};
@@ -132,7 +132,7 @@ public class mcreator_interloperKnight extends thedimensionsmod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(Items.field_151122_aG, 1).func_77973_b(), 1);
 		}
 	}

@@ -48,13 +48,13 @@ public class mcreator_interloperVillager extends thedimensionsmod.ModElement {
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		EntityRegistry.addSpawn(EntityinterloperVillager.class, 2, 3, 9, EnumCreatureType.MONSTER, spawnBiomes);
 	}
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation,Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<Biome>();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation,Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> biomeList = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			ls.add(itr.next());
+			biomeList.add(itr.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return biomeList.toArray(new Biome[biomeList.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -63,7 +63,7 @@ public class mcreator_interloperVillager extends thedimensionsmod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityinterloperVillager.class,
 				renderManager -> {
 					RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
-						protected ResourceLocation func_110775_a(Entity par1Entity) {
+						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("thedimensionsmod:textures/interloper2.png");
 						}
 					};
@@ -135,7 +135,7 @@ public class mcreator_interloperVillager extends thedimensionsmod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(Items.field_151121_aF, 1).func_77973_b(), 1);
 		}
 	}

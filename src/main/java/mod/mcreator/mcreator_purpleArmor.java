@@ -24,11 +24,11 @@ public class mcreator_purpleArmor extends thedimensionsmod.ModElement {
 	public static final Item boots = null;
 	public mcreator_purpleArmor(thedimensionsmod instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLEARMOR", "thedimensionsmod:purplearmor", 25, new int[]{4, 5, 6, 4}, 21, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.5f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("purplearmorhelmet").setRegistryName("purplearmorhelmet").func_77637_a(mcreator_tab2.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("purplearmorbody").setRegistryName("purplearmorbody").func_77637_a(mcreator_tab2.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("purplearmorlegs").setRegistryName("purplearmorlegs").func_77637_a(mcreator_tab2.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("purplearmorboots").setRegistryName("purplearmorboots").func_77637_a(mcreator_tab2.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PURPLEARMOR", "thedimensionsmod:purplearmor", 25, new int[]{4, 5, 6, 4}, 21, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.5f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("purplearmorhelmet").setRegistryName("purplearmorhelmet").func_77637_a(mcreator_tab2.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("purplearmorbody").setRegistryName("purplearmorbody").func_77637_a(mcreator_tab2.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("purplearmorlegs").setRegistryName("purplearmorlegs").func_77637_a(mcreator_tab2.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("purplearmorboots").setRegistryName("purplearmorboots").func_77637_a(mcreator_tab2.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -136,7 +136,7 @@ public class mcreator_purpleInterloper extends thedimensionsmod.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(mcreator_purpleDimension.item, 1).func_77973_b(), 1);
 		}
 	}
