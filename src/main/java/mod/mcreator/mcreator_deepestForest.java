@@ -96,37 +96,37 @@ public class mcreator_deepestForest extends thedimensionsmod.ModElement {
 
         public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
 
-            int i = rand.nextInt(3) + 14;
-            boolean flag = true;
-            if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K()) {
+            int height = rand.nextInt(3) + 14;
+            boolean canGrow = true;
+            if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K()) {
 
-                for (int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; ++j) {
-                    int k = 1;
+                for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y) {
+                    int radius = 1;
 
-                    if (j == position.func_177956_o()) {
-                        k = 0;
+                    if (y == position.func_177956_o()) {
+                        radius = 0;
                     }
 
-                    if (j >= position.func_177956_o() + 1 + i - 2) {
-                        k = 2;
+                    if (y >= position.func_177956_o() + 1 + height - 2) {
+                        radius = 2;
                     }
 
-                    BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+                    BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
-                    for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
-                        for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
-                            if (j >= 0 && j < worldIn.func_72800_K()) {
-                                if (!isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1))) {
-                                    flag = false;
+                    for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && canGrow; ++x) {
+                        for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && canGrow; ++z) {
+                            if (y >= 0 && y < worldIn.func_72800_K()) {
+                                if (!isReplaceable(worldIn, mutablePos.func_181079_c(x, y, z))) {
+                                    canGrow = false;
                                 }
                             } else {
-                                flag = false;
+                                canGrow = false;
                             }
                         }
                     }
                 }
 
-                if (!flag) {
+                if (!canGrow) {
                     return false;
                 } else {
                     Block ground = worldIn.func_180495_p(position).func_177230_c();
@@ -137,102 +137,102 @@ public class mcreator_deepestForest extends thedimensionsmod.ModElement {
                     } else {
                         IBlockState state = worldIn.func_180495_p(position.func_177977_b());
 
-                        if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
+                        if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
                             state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
 
-                            for (int i3 = position.func_177956_o() - 3 + i; i3 <= position.func_177956_o() + i; ++i3) {
-                                int i4 = i3 - (position.func_177956_o() + i);
-                                int j1 = 1 - i4 / 2;
+                            for (int leafY = position.func_177956_o() - 3 + height; leafY <= position.func_177956_o() + height; ++leafY) {
+                                int dy = leafY - (position.func_177956_o() + height);
+                                int leafRadius = 1 - dy / 2;
 
-                                for (int k1 = position.func_177958_n() - j1; k1 <= position.func_177958_n() + j1; ++k1) {
-                                    int l1 = k1 - position.func_177958_n();
+                                for (int leafX = position.func_177958_n() - leafRadius; leafX <= position.func_177958_n() + leafRadius; ++leafX) {
+                                    int dx = leafX - position.func_177958_n();
 
-                                    for (int i2 = position.func_177952_p() - j1; i2 <= position.func_177952_p() + j1; ++i2) {
-                                        int j2 = i2 - position.func_177952_p();
+                                    for (int leafZ = position.func_177952_p() - leafRadius; leafZ <= position.func_177952_p() + leafRadius; ++leafZ) {
+                                        int dz = leafZ - position.func_177952_p();
 
-                                        if (Math.abs(l1) != j1 || Math.abs(j2) != j1 || rand.nextInt(2) != 0 && i4 != 0) {
-                                            BlockPos blockpos = new BlockPos(k1, i3, i2);
-                                            state = worldIn.func_180495_p(blockpos);
+                                        if (Math.abs(dx) != leafRadius || Math.abs(dz) != leafRadius || rand.nextInt(2) != 0 && dy != 0) {
+                                            BlockPos leafPos = new BlockPos(leafX, leafY, leafZ);
+                                            state = worldIn.func_180495_p(leafPos);
 
-                                            if (state.func_177230_c().isAir(state, worldIn, blockpos) || state.func_177230_c().isLeaves(state, worldIn, blockpos) || state.func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()
+                                            if (state.func_177230_c().isAir(state, worldIn, leafPos) || state.func_177230_c().isLeaves(state, worldIn, leafPos) || state.func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()
                                                     || state.func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
-                                                this.func_175903_a(worldIn, blockpos, Blocks.field_150362_t.func_176223_P());
+                                                this.func_175903_a(worldIn, leafPos, Blocks.field_150362_t.func_176223_P());
                                             }
                                         }
                                     }
                                 }
                             }
 
-                            for (int j3 = 0; j3 < i; ++j3) {
-                                BlockPos upN = position.func_177981_b(j3);
+                            for (int trunkOffset = 0; trunkOffset < height; ++trunkOffset) {
+                                BlockPos upN = position.func_177981_b(trunkOffset);
                                 state = worldIn.func_180495_p(upN);
 
                                 if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()
                                         || state.func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
-                                    this.func_175903_a(worldIn, position.func_177981_b(j3), Blocks.field_150364_r.func_176223_P());
+                                    this.func_175903_a(worldIn, position.func_177981_b(trunkOffset), Blocks.field_150364_r.func_176223_P());
 
-                                    if (j3 > 0) {
-                                        if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(-1, j3, 0))) {
-                                            this.addVine(worldIn, position.func_177982_a(-1, j3, 0));
+                                    if (trunkOffset > 0) {
+                                        if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(-1, trunkOffset, 0))) {
+                                            this.addVine(worldIn, position.func_177982_a(-1, trunkOffset, 0));
                                         }
 
-                                        if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(1, j3, 0))) {
-                                            this.addVine(worldIn, position.func_177982_a(1, j3, 0));
+                                        if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(1, trunkOffset, 0))) {
+                                            this.addVine(worldIn, position.func_177982_a(1, trunkOffset, 0));
                                         }
 
-                                        if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, j3, -1))) {
-                                            this.addVine(worldIn, position.func_177982_a(0, j3, -1));
+                                        if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, trunkOffset, -1))) {
+                                            this.addVine(worldIn, position.func_177982_a(0, trunkOffset, -1));
                                         }
 
-                                        if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, j3, 1))) {
-                                            this.addVine(worldIn, position.func_177982_a(0, j3, 1));
-                                        }
-                                    }
-                                }
-                            }
-
-                            for (int k3 = position.func_177956_o() - 3 + i; k3 <= position.func_177956_o() + i; ++k3) {
-                                int j4 = k3 - (position.func_177956_o() + i);
-                                int k4 = 2 - j4 / 2;
-                                BlockPos.MutableBlockPos blockpos$mutableblockpos1 = new BlockPos.MutableBlockPos();
-
-                                for (int l4 = position.func_177958_n() - k4; l4 <= position.func_177958_n() + k4; ++l4) {
-                                    for (int i5 = position.func_177952_p() - k4; i5 <= position.func_177952_p() + k4; ++i5) {
-                                        blockpos$mutableblockpos1.func_181079_c(l4, k3, i5);
-                                        state = worldIn.func_180495_p(blockpos$mutableblockpos1);
-
-                                        if (state.func_177230_c().isLeaves(state, worldIn, blockpos$mutableblockpos1) || state.func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
-                                            BlockPos blockpos2 = blockpos$mutableblockpos1.func_177976_e();
-                                            BlockPos blockpos3 = blockpos$mutableblockpos1.func_177974_f();
-                                            BlockPos blockpos4 = blockpos$mutableblockpos1.func_177978_c();
-                                            BlockPos blockpos1 = blockpos$mutableblockpos1.func_177968_d();
-
-                                            if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos2)) {
-                                                this.addHangingVine(worldIn, blockpos2);
-                                            }
-
-                                            if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos3)) {
-                                                this.addHangingVine(worldIn, blockpos3);
-                                            }
-
-                                            if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos4)) {
-                                                this.addHangingVine(worldIn, blockpos4);
-                                            }
-
-                                            if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos1)) {
-                                                this.addHangingVine(worldIn, blockpos1);
-                                            }
+                                        if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, trunkOffset, 1))) {
+                                            this.addVine(worldIn, position.func_177982_a(0, trunkOffset, 1));
                                         }
                                     }
                                 }
                             }
 
-                            if (rand.nextInt(5) == 0 && i > 5) {
-                                for (int l3 = 0; l3 < 2; ++l3) {
-                                    for (EnumFacing enumfacing : EnumFacing.Plane.HORIZONTAL) {
-                                        if (rand.nextInt(4 - l3) == 0) {
-                                            EnumFacing enumfacing1 = enumfacing.func_176734_d();
-                                            this.placeFruits(worldIn, rand.nextInt(3), position.func_177982_a(enumfacing1.func_82601_c(), i - 5 + l3, enumfacing1.func_82599_e()), enumfacing);
+                            for (int vineY = position.func_177956_o() - 3 + height; vineY <= position.func_177956_o() + height; ++vineY) {
+                                int dy = vineY - (position.func_177956_o() + height);
+                                int vineRadius = 2 - dy / 2;
+                                BlockPos.MutableBlockPos leafScanPos = new BlockPos.MutableBlockPos();
+
+                                for (int vineX = position.func_177958_n() - vineRadius; vineX <= position.func_177958_n() + vineRadius; ++vineX) {
+                                    for (int vineZ = position.func_177952_p() - vineRadius; vineZ <= position.func_177952_p() + vineRadius; ++vineZ) {
+                                        leafScanPos.func_181079_c(vineX, vineY, vineZ);
+                                        state = worldIn.func_180495_p(leafScanPos);
+
+                                        if (state.func_177230_c().isLeaves(state, worldIn, leafScanPos) || state.func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
+                                            BlockPos west = leafScanPos.func_177976_e();
+                                            BlockPos east = leafScanPos.func_177974_f();
+                                            BlockPos north = leafScanPos.func_177978_c();
+                                            BlockPos south = leafScanPos.func_177968_d();
+
+                                            if (rand.nextInt(4) == 0 && worldIn.func_175623_d(west)) {
+                                                this.addHangingVine(worldIn, west);
+                                            }
+
+                                            if (rand.nextInt(4) == 0 && worldIn.func_175623_d(east)) {
+                                                this.addHangingVine(worldIn, east);
+                                            }
+
+                                            if (rand.nextInt(4) == 0 && worldIn.func_175623_d(north)) {
+                                                this.addHangingVine(worldIn, north);
+                                            }
+
+                                            if (rand.nextInt(4) == 0 && worldIn.func_175623_d(south)) {
+                                                this.addHangingVine(worldIn, south);
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+
+                            if (rand.nextInt(5) == 0 && height > 5) {
+                                for (int fruitRow = 0; fruitRow < 2; ++fruitRow) {
+                                    for (EnumFacing facing : EnumFacing.Plane.HORIZONTAL) {
+                                        if (rand.nextInt(4 - fruitRow) == 0) {
+                                            EnumFacing opposite = facing.func_176734_d();
+                                            this.placeFruits(worldIn, rand.nextInt(3), position.func_177982_a(opposite.func_82601_c(), height - 5 + fruitRow, opposite.func_82599_e()), facing);
                                         }
                                     }
                                 }
@@ -259,11 +259,11 @@ public class mcreator_deepestForest extends thedimensionsmod.ModElement {
 
         private void addHangingVine(World worldIn, BlockPos pos) {
             this.addVine(worldIn, pos);
-            int i = 4;
+            int remaining = 4;
 
-            for (BlockPos blockpos = pos.func_177977_b(); worldIn.func_175623_d(blockpos) && i > 0; --i) {
-                this.addVine(worldIn, blockpos);
-                blockpos = blockpos.func_177977_b();
+            for (BlockPos vinePos = pos.func_177977_b(); worldIn.func_175623_d(vinePos) && remaining > 0; --remaining) {
+                this.addVine(worldIn, vinePos);
+                vinePos = vinePos.func_177977_b();
             }
         }
 

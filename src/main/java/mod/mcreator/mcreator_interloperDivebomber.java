@@ -162,14 +162,14 @@ public class mcreator_interloperDivebomber extends thedimensionsmod.ModElement {
 		}
 
 		public void func_82196_d(EntityLivingBase target, float flval) {
-			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
-			this.field_70170_p.func_72838_d(entityarrow);
+			EntityArrowCustom arrow = new EntityArrowCustom(this.field_70170_p, this);
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - arrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			arrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
+			this.field_70170_p.func_72838_d(arrow);
 		}
 
 		protected void dropRareDrop(int looting) {

@@ -69,33 +69,33 @@ public class mcreator_oBsWrM2rd3lbhJK extends thedimensionsmod.ModElement {
 		}
 
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
-			int i = rand.nextInt(3) + 10;
-			boolean flag = true;
-			if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K()) {
-				for (int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; ++j) {
-					int k = 1;
-					if (j == position.func_177956_o()) {
-						k = 0;
+			int height = rand.nextInt(3) + 10;
+			boolean canGrow = true;
+			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K()) {
+				for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y) {
+					int radius = 1;
+					if (y == position.func_177956_o()) {
+						radius = 0;
 					}
-					if (j >= position.func_177956_o() + 1 + i - 2) {
-						k = 2;
+					if (y >= position.func_177956_o() + 1 + height - 2) {
+						radius = 2;
 					}
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
-					for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
-						for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
-							if (j >= 0 && j < worldIn.func_72800_K()) {
-								if (!isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1))) {
-									flag = false;
+					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && canGrow; ++x) {
+						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && canGrow; ++z) {
+							if (y >= 0 && y < worldIn.func_72800_K()) {
+								if (!isReplaceable(worldIn, mutablePos.func_181079_c(x, y, z))) {
+									canGrow = false;
 								}
 							} else {
-								flag = false;
+								canGrow = false;
 							}
 						}
 					}
 				}
 
-				if (!flag) {
+				if (!canGrow) {
 					return false;
 
 				}
@@ -107,29 +107,29 @@ public class mcreator_oBsWrM2rd3lbhJK extends thedimensionsmod.ModElement {
 						return false;
 					} else {
 						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
-						if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
+						if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-							int k2;
-							int l2;
-							int i3;
-							BlockPos blockpos2;
+							int y;
+							int dy;
+							int leafRadius;
+							BlockPos leafPos;
 
-							int j3;
+							int leafX;
 							// canopy of corrupted dirt around the top of the trunk
-							for (k2 = position.func_177956_o() - 3 + i; k2 <= position.func_177956_o() + i; ++k2) {
-								l2 = k2 - (position.func_177956_o() + i);
-								i3 = 1 - l2 / 2;
+							for (y = position.func_177956_o() - 3 + height; y <= position.func_177956_o() + height; ++y) {
+								dy = y - (position.func_177956_o() + height);
+								leafRadius = 1 - dy / 2;
 
-								for (j3 = position.func_177958_n() - i3; j3 <= position.func_177958_n() + i3; ++j3) {
-									int k3 = j3 - position.func_177958_n();
+								for (leafX = position.func_177958_n() - leafRadius; leafX <= position.func_177958_n() + leafRadius; ++leafX) {
+									int dx = leafX - position.func_177958_n();
 
-									for (int l3 = position.func_177952_p() - i3; l3 <= position.func_177952_p() + i3; ++l3) {
-										int i4 = l3 - position.func_177952_p();
-										if (Math.abs(k3) != i3 || Math.abs(i4) != i3 || rand.nextInt(2) != 0 && l2 != 0) {
-											blockpos2 = new BlockPos(j3, k2, l3);
-											state = worldIn.func_180495_p(blockpos2);
-											if (state.func_177230_c().isAir(state, worldIn, blockpos2) || state.func_177230_c().isLeaves(state, worldIn, blockpos2) || state.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c() || state.func_177230_c() == mcreator_corDirt.block.func_176223_P().func_177230_c()) {
-												this.func_175903_a(worldIn, blockpos2, mcreator_corDirt.block.func_176223_P());
+									for (int leafZ = position.func_177952_p() - leafRadius; leafZ <= position.func_177952_p() + leafRadius; ++leafZ) {
+										int dz = leafZ - position.func_177952_p();
+										if (Math.abs(dx) != leafRadius || Math.abs(dz) != leafRadius || rand.nextInt(2) != 0 && dy != 0) {
+											leafPos = new BlockPos(leafX, y, leafZ);
+											state = worldIn.func_180495_p(leafPos);
+											if (state.func_177230_c().isAir(state, worldIn, leafPos) || state.func_177230_c().isLeaves(state, worldIn, leafPos) || state.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c() || state.func_177230_c() == mcreator_corDirt.block.func_176223_P().func_177230_c()) {
+												this.func_175903_a(worldIn, leafPos, mcreator_corDirt.block.func_176223_P());
 											}
 										}
 									}
@@ -137,11 +137,11 @@ public class mcreator_oBsWrM2rd3lbhJK extends thedimensionsmod.ModElement {
 							}
 
 							// trunk of corrupted stone
-							for (k2 = 0; k2 < i; ++k2) {
-								BlockPos upN = position.func_177981_b(k2);
+							for (y = 0; y < height; ++y) {
+								BlockPos upN = position.func_177981_b(y);
 								state = worldIn.func_180495_p(upN);
 								if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c() || state.func_177230_c() == mcreator_corDirt.block.func_176223_P().func_177230_c()) {
-									this.func_175903_a(worldIn, position.func_177981_b(k2), mcreator_corStone.block.func_176223_P());
+									this.func_175903_a(worldIn, position.func_177981_b(y), mcreator_corStone.block.func_176223_P());
 
 								}
 							}
@@ -168,11 +168,11 @@ public class mcreator_oBsWrM2rd3lbhJK extends thedimensionsmod.ModElement {
 
 		private void addHangingVine(World worldIn, BlockPos pos) {
 			this.addVine(worldIn, pos);
-			int i = 4;
+			int remaining = 4;
 
-			for (BlockPos blockpos = pos.func_177977_b(); worldIn.func_175623_d(blockpos) && i > 0; --i) {
-				this.addVine(worldIn, blockpos);
-				blockpos = blockpos.func_177977_b();
+			for (BlockPos vinePos = pos.func_177977_b(); worldIn.func_175623_d(vinePos) && remaining > 0; --remaining) {
+				this.addVine(worldIn, vinePos);
+				vinePos = vinePos.func_177977_b();
 			}
 		}
 
