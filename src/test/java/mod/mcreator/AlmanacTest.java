@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import standin.StandInHost;
 
-/** J14, J15 and J16: the Dimensional Almanac, the teleporter exit and the world variables. */
+/** The Dimensional Almanac, the teleporter exit and the world variables. */
 public class AlmanacTest {
 	private static final List<Consumer<HashMap<String, Object>>> PAGES = Arrays.asList(mcreator_dAP::executeProcedure,
 			mcreator_dAP2::executeProcedure, mcreator_dAP3::executeProcedure, mcreator_dAP4::executeProcedure);

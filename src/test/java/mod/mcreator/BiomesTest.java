@@ -35,7 +35,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import standin.StandInHost;
 
-/** J9 and J10: the biomes as registered, and their trees. */
+/** The biomes as registered, and their trees. */
 public class BiomesTest {
 	private static final BlockPos GROUND = new BlockPos(0, 63, 0);
 

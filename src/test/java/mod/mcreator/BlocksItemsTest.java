@@ -39,7 +39,7 @@ import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import standin.StandInHost;
 
-/** J2 to J8: blocks, fluids, food, tools and armour, smelting and creative tabs in the loaded mod. */
+/** Blocks, fluids, food, tools and armour, smelting and creative tabs in the loaded mod. */
 public class BlocksItemsTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistry;
 import standin.StandInHost;
 
-/** J1: the mod loads as the start command loads it. */
+/** The mod loads as the start command loads it. */
 public class ModLoadTest {
 	@BeforeClass
 	public static void load() throws Exception {
