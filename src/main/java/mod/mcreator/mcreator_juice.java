@@ -33,8 +33,8 @@ public class mcreator_juice extends thedimensionsmod.ModElement {
 	public static final Item item = null;
 
 	private Fluid fluid = (new Fluid("juice",
-			new ResourceLocation("thedimensionsmod:blocks/" + "juice"),
-			new ResourceLocation("thedimensionsmod:blocks/" + "juicef"))).setLuminosity(1).setDensity(100)
+			new ResourceLocation("thedimensionsmod:blocks/juice"),
+			new ResourceLocation("thedimensionsmod:blocks/juicef"))).setLuminosity(1).setDensity(100)
 					.setViscosity(968).setGaseous(false);
 
 	public mcreator_juice(thedimensionsmod instance) {
